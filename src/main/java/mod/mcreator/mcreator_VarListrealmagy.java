@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holder for shared variables. It has no members yet.
+ */
+public class mcreator_VarListrealmagy {
+
+}

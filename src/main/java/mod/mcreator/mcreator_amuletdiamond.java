@@ -1,0 +1,122 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Amulet item that gives one diamond each time it is used.
+ */
+public class mcreator_amuletdiamond {
+
+	public mcreator_amuletdiamond() {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		// The model is bound only on the client, because the Minecraft client singleton does not
+		// exist on a server.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("realmagy:Amuletdiamond", "inventory"));
+		}
+		
+		//Crafting
+		
+		GameRegistry
+				.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X","X4X","XXX",'1',Items.field_151045_i,'4',mcreator_endlessamulet.block});
+		
+		//Crafting
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Created and registered during static initialisation, so this must run exactly once.
+	 */
+	public static Item block = new Itemamuletdiamond();
+
+	static class Itemamuletdiamond extends Item {
+		public Itemamuletdiamond() {
+			// The item has no durability and stacks to one.
+			func_77656_e(0);
+			field_77777_bU = 1;
+
+			func_77655_b("Amuletdiamond");
+			setRegistryName("Amuletdiamond");
+
+			GameRegistry.register(this);
+			func_77637_a(mcreator_modalrealmagy.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+
+			return 1F;
+
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			// With partialTicks at 1 each coordinate equals the current position. The computed
+			// values are not used.
+			float partialTicks = 1.0F;
+			int posX;
+			int posY;
+			int posZ;
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			{
+				// One stack is added on every use, the amulet is kept, and there is no cooldown.
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
+				}
+
+			}
+			return ar;
+		}
+
+	}
+
+	public static Object instance;
+}

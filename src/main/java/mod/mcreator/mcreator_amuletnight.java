@@ -1,0 +1,109 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Item holder for the night amulet. Building the item in a static field registers it as soon as
+ * the class loads.
+ */
+public class mcreator_amuletnight {
+	public static Item block = new Itemamuletnight();
+	public static Object instance;
+
+	static class Itemamuletnight extends Item {
+		public Itemamuletnight() {
+			// Configured with a stack limit of 1 and max damage of 0 before it is handed to the
+			// registry.
+			func_77656_e(0);
+			field_77777_bU = 1;
+			func_77655_b("Amuletnight");
+			setRegistryName("Amuletnight");
+			// The registry name must be set before this call. Each name can be registered only
+			// once.
+			GameRegistry.register(this);
+			func_77637_a(mcreator_modalrealmagy.tab);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		/**
+		 * Use returns the superclass result unchanged. The time change is its only added effect.
+		 */
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float partialTicks = 1.0F;
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			{
+				final int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				final int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+				final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				// Sets the world time to 16000.
+				world.func_72877_b(16000);
+			}
+			return ar;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * The model binding is client-only because it needs the client Minecraft instance. The recipe
+	 * runs on both sides.
+	 */
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("realmagy:Amuletnight", "inventory"));
+		}
+
+		// The time amulet sits in the centre with the same vanilla item to its left and right. The
+		// recipe yields one night amulet.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', Items.field_151078_bh, '4', mcreator_amulettime.block, '5',
+				Items.field_151078_bh}
+		);
+	}
+
+}

@@ -1,0 +1,93 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.GameType;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * Holds the warden amulet item. It shares the survival amulet's recipe shape and switches the
+ * player to spectator mode.
+ */
+public class mcreator_amuletwarden {
+	public static Item block = new Itemamuletwarden();
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Runs only on the client, because the item renderer is client-side.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("realmagy:Amuletwarden", "inventory"));
+		}
+		// Every ingredient here is another mod item, so all of those classes must initialise
+		// first. Their static fields build and register those items.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', mcreator_cheat.block, '3', mcreator_invisibility.block, '4', mcreator_lifeamulet.block, '5', mcreator_infinitelyhealth.block, '7', mcreator_flightthroughwalls.block });
+	}
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	static class Itemamuletwarden extends Item {
+		public Itemamuletwarden() {
+			func_77656_e(0);
+			// With a stack limit of 1, each amulet occupies its own slot.
+			field_77777_bU = 1;
+			func_77655_b("Amuletwarden");
+			setRegistryName("Amuletwarden");
+			GameRegistry.register(this);
+			func_77637_a(mcreator_modalrealmagy.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return (float) 1;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
+			float partialTicks = 1;
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			// With partialTicks at 1, these lines collapse to the current coordinates. The results
+			// are never used.
+			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
+			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+			if (entity instanceof EntityPlayer) {
+				((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
+			}
+			return ar;
+		}
+	}
+}
