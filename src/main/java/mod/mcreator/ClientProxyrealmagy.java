@@ -8,7 +8,7 @@ public class ClientProxyrealmagy extends CommonProxyrealmagy {
 
 	@Override
 	public void registerRenderers(realmagy ins) {
-		// Each element's registerRenderers is called once, in order from 0 to 75. A field left
+		// Each element's registerRenderers is called once, in order from 0 to 46. A field left
 		// null makes the whole chain stop with a NullPointerException, and every later element is
 		// then skipped.
 		ins.mcreator_0.registerRenderers();
@@ -57,38 +57,9 @@ public class ClientProxyrealmagy extends CommonProxyrealmagy {
 		ins.mcreator_43.registerRenderers();
 		ins.mcreator_44.registerRenderers();
 		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
-		ins.mcreator_58.registerRenderers();
-		ins.mcreator_59.registerRenderers();
-		ins.mcreator_60.registerRenderers();
-		ins.mcreator_61.registerRenderers();
-		ins.mcreator_62.registerRenderers();
-		ins.mcreator_63.registerRenderers();
-		ins.mcreator_64.registerRenderers();
-		ins.mcreator_65.registerRenderers();
-		ins.mcreator_66.registerRenderers();
-		ins.mcreator_67.registerRenderers();
-		ins.mcreator_68.registerRenderers();
-		ins.mcreator_69.registerRenderers();
-		ins.mcreator_70.registerRenderers();
-		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
 		// When an element is added or removed on the realmagy class, this list must be updated by
 		// hand. Nothing here iterates over the elements.
-		ins.mcreator_75.registerRenderers();
+		ins.mcreator_46.registerRenderers();
 	}
 
 }

@@ -1,0 +1,20 @@
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.RenderItem;
+
+/**
+ * Stand-in for the Minecraft client, not the real class: the singleton only leads to the item
+ * renderer. A dedicated server has no such class.
+ */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	private final RenderItem renderItem = new RenderItem();
+
+	public static Minecraft func_71410_x() {
+		return INSTANCE;
+	}
+
+	public RenderItem func_175599_af() {
+		return renderItem;
+	}
+}
