@@ -66,7 +66,7 @@ public class Launcher {
 	 * Does what Forge does with the mod: constructs it, fills its proxy field with the class named
 	 * for the side, and sends pre-initialisation, initialisation and server-starting.
 	 */
-	public static realmagy load(Side side) throws ReflectiveOperationException {
+	public static void load(Side side) throws ReflectiveOperationException {
 		realmagy mod = new realmagy();
 		for (Field field : realmagy.class.getFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
@@ -77,7 +77,6 @@ public class Launcher {
 			for (Method method : realmagy.class.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
-		return mod;
 	}
 
 	private static void print(EntityPlayer player, World world) {
