@@ -16,7 +16,6 @@ public class mcreator_modalrealmagy {
 			return new ItemStack(mcreator_amulet.block, (int) 1);
 		}
 	};
-	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
 	}
