@@ -46,7 +46,7 @@ public class Launcher {
 		for (IRecipe recipe : GameRegistry.getRecipes())
 			System.out.println("  " + recipe);
 
-		World world = new World();
+		World world = new World(false);
 		EntityPlayer player = new EntityPlayer();
 		print(player, world);
 		for (String name : Arrays.asList(args).subList(Math.min(1, args.length), args.length)) {

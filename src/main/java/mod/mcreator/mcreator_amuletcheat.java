@@ -108,7 +108,7 @@ public class mcreator_amuletcheat {
 			{
 				// The item is added to the inventory on every use with no cooldown, and the amulet
 				// itself is kept. What happens when the inventory is full depends on func_70441_a.
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_cheat.block, (int) (1)));
 				}
 

@@ -108,7 +108,7 @@ public class mcreator_amuletdiamond {
 			posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			{
 				// One stack is added on every use, the amulet is kept, and there is no cooldown.
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
 				}
 

@@ -109,7 +109,7 @@ public class mcreator_amuletearth {
 			{
 				// One block stack is added on every use, the amulet is kept, and there is no
 				// cooldown.
-				if (entity instanceof EntityPlayer) {
+				if (entity instanceof EntityPlayer && !world.field_72995_K) {
 					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
 				}
 

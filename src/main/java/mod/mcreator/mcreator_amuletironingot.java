@@ -68,7 +68,7 @@ public class mcreator_amuletironingot {
 				final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The add call works on the inventory field of the player. If the inventory is
 				// full, the outcome depends on that add method.
-				if (entity instanceof EntityPlayer)
+				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
 			}
 			return ar;

@@ -66,7 +66,7 @@ public class mcreator_amuletpaper {
 				final int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				// The item is added through the player's inventory field. What happens when the
 				// inventory is full is left to that add method.
-				if (entity instanceof EntityPlayer)
+				if (entity instanceof EntityPlayer && !world.field_72995_K)
 					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_paper531441.block, (int) (1)));
 			}
 			return ar;

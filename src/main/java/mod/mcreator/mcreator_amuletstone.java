@@ -85,7 +85,7 @@ public class mcreator_amuletstone {
 			int posX = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
 			}
 			return ar;

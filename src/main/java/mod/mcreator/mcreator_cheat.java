@@ -92,7 +92,7 @@ public class mcreator_cheat {
 			// The guard always passes, because the player is always a living entity.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (1)));
-			if (entity instanceof EntityPlayer) {
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_impossibleitem.block, (int) (1)));
 			}
 			return ar;

@@ -88,8 +88,9 @@ public class mcreator_cobblestoneamulet {
 			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			// Always true, since the parameter is already typed EntityPlayer.
-			if (entity instanceof EntityPlayer) {
+			// The type check is always true, since the parameter is already typed EntityPlayer; only the
+			// server's world adds the item.
+			if (entity instanceof EntityPlayer && !world.field_72995_K) {
 				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
 			}
 			return ar;

@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.Side;
  * One test a job of the mod, each through realmagy as the launcher in stubs/ loads it.
  */
 public class realmagyTest {
-	private final World world = new World();
+	private final World world = new World(false);
 	private final EntityPlayer player = new EntityPlayer();
 
 	private static ItemModelMesher mesher() {
