@@ -38,7 +38,7 @@ public class mcreator_amuletadventure {
 		//Crafting
 		
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X","345","X7X",'1',mcreator_cheat.block,'3',Items.field_151053_p,'4',mcreator_lifeamulet.block,'5',Items.field_151041_m,'7',Items.field_151039_o});
+				.addRecipe(new ItemStack(block, 1),new Object[]{"X1X","345","X7X",'1',mcreator_cheat.block,'3',Items.field_151053_p,'4',mcreator_lifeamulet.block,'5',Items.field_151041_m,'7',Items.field_151039_o});
 		
 		//Crafting
 	}
@@ -116,7 +116,7 @@ public class mcreator_amuletadventure {
 				// The check is always true for an EntityPlayer parameter. The game mode is changed
 				// on every use, on both the client and the server, and the item is not consumed.
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) (entity)).func_71033_a(GameType.ADVENTURE);
+					entity.func_71033_a(GameType.ADVENTURE);
 				}
 
 			}

@@ -36,7 +36,7 @@ public class mcreator_amuletcheat {
 		//Crafting
 		
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X","X4X","XXX",'1',mcreator_cheat.block,'4',mcreator_endlessamulet.block});
+				.addRecipe(new ItemStack(block, 1),new Object[]{"X1X","X4X","XXX",'1',mcreator_cheat.block,'4',mcreator_endlessamulet.block});
 		
 		//Crafting
 	}
@@ -109,7 +109,7 @@ public class mcreator_amuletcheat {
 				// The item is added to the inventory on every use with no cooldown, and the amulet
 				// itself is kept. What happens when the inventory is full depends on func_70441_a.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
-					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(mcreator_cheat.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_cheat.block, 1));
 				}
 
 			}

@@ -37,7 +37,7 @@ public class mcreator_amuletday {
 		//Crafting
 		
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"XXX","345","XXX",'3',Items.field_151015_O,'4',mcreator_amulettime.block,'5',Items.field_151015_O});
+				.addRecipe(new ItemStack(block, 1),new Object[]{"XXX","345","XXX",'3',Items.field_151015_O,'4',mcreator_amulettime.block,'5',Items.field_151015_O});
 		
 		//Crafting
 	}

@@ -37,7 +37,7 @@ public class mcreator_amuletdiamond {
 		//Crafting
 		
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X","X4X","XXX",'1',Items.field_151045_i,'4',mcreator_endlessamulet.block});
+				.addRecipe(new ItemStack(block, 1),new Object[]{"X1X","X4X","XXX",'1',Items.field_151045_i,'4',mcreator_endlessamulet.block});
 		
 		//Crafting
 	}
@@ -109,7 +109,7 @@ public class mcreator_amuletdiamond {
 			{
 				// One stack is added on every use, the amulet is kept, and there is no cooldown.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
-					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151045_i, 1));
 				}
 
 			}

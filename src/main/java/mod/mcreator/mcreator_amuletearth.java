@@ -37,7 +37,7 @@ public class mcreator_amuletearth {
 		//Crafting
 		
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)),new Object[]{"X1X","X4X","XXX",'1',Blocks.field_150346_d,'4',mcreator_endlessamulet.block});
+				.addRecipe(new ItemStack(block, 1),new Object[]{"X1X","X4X","XXX",'1',Blocks.field_150346_d,'4',mcreator_endlessamulet.block});
 		
 		//Crafting
 	}
@@ -110,7 +110,7 @@ public class mcreator_amuletearth {
 				// One block stack is added on every use, the amulet is kept, and there is no
 				// cooldown.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
-					((EntityPlayer) (entity)).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 				}
 
 			}

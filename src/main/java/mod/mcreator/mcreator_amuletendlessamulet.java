@@ -103,8 +103,8 @@ public class mcreator_amuletendlessamulet {
 				// The item given is mcreator_endlessamulet.block, not this class's own item. It is
 				// added on every use and the amulet is kept.
 				if (entity instanceof EntityPlayer && !world.field_72995_K) {
-					((EntityPlayer) (entity)).field_71071_by
-							.func_70441_a(new ItemStack(mcreator_endlessamulet.block, (int) (1)));
+					entity.field_71071_by
+							.func_70441_a(new ItemStack(mcreator_endlessamulet.block, 1));
 				}
 
 			}

@@ -103,7 +103,7 @@ public class mcreator_amuletevening {
 
 		// The recipe yields one amulet, with the time amulet in the centre and the same vanilla
 		// item on each side of it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', Items.field_151044_h, '4', mcreator_amulettime.block, '5',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', Items.field_151044_h, '4', mcreator_amulettime.block, '5',
 				Items.field_151044_h}
 		);
 	}

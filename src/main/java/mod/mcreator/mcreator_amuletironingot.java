@@ -69,7 +69,7 @@ public class mcreator_amuletironingot {
 				// The add call works on the inventory field of the player. If the inventory is
 				// full, the outcome depends on that add method.
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(Items.field_151042_j, 1));
 			}
 			return ar;
 		}
@@ -103,7 +103,7 @@ public class mcreator_amuletironingot {
 
 		// The recipe turns the endless amulet in the middle slot, plus one ingot above it, into
 		// one amulet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "XXX", '1', Items.field_151042_j, '4', mcreator_endlessamulet.block}
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "XXX", '1', Items.field_151042_j, '4', mcreator_endlessamulet.block}
 		);
 	}
 

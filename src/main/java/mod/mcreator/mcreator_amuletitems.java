@@ -80,7 +80,7 @@ public class mcreator_amuletitems {
 
 		// Five outputs per craft. The base amulet takes all four corners and the centre, and four
 		// different vanilla items fill the edge slots.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (5)), new Object[]{"012", "345", "678", '0', mcreator_amulet.block, '1', Items.field_151055_y, '2', mcreator_amulet.block, '3', Blocks.field_150344_f,
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[]{"012", "345", "678", '0', mcreator_amulet.block, '1', Items.field_151055_y, '2', mcreator_amulet.block, '3', Blocks.field_150344_f,
 				'4', mcreator_amulet.block, '5', Items.field_151014_N, '6', mcreator_amulet.block, '7', Blocks.field_150347_e, '8', mcreator_amulet.block}
 		);
 	}

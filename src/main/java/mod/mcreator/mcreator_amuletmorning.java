@@ -101,7 +101,7 @@ public class mcreator_amuletmorning {
 
 		// The recipe yields one amulet from the time amulet flanked by the same vanilla item on
 		// both sides.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', Items.field_151014_N, '4', mcreator_amulettime.block, '5',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', Items.field_151014_N, '4', mcreator_amulettime.block, '5',
 				Items.field_151014_N}
 		);
 	}

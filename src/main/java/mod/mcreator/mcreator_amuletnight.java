@@ -101,7 +101,7 @@ public class mcreator_amuletnight {
 
 		// The time amulet sits in the centre with the same vanilla item to its left and right. The
 		// recipe yields one night amulet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX", "345", "XXX", '3', Items.field_151078_bh, '4', mcreator_amulettime.block, '5',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "345", "XXX", '3', Items.field_151078_bh, '4', mcreator_amulettime.block, '5',
 				Items.field_151078_bh}
 		);
 	}

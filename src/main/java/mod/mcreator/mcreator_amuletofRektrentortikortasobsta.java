@@ -101,7 +101,7 @@ public class mcreator_amuletofRektrentortikortasobsta {
 
 		// One amulet is crafted from the amulet in the centre slot and one vanilla item directly
 		// above it.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"X1X", "X4X", "XXX", '1', Items.field_151166_bC, '4', mcreator_amuletWoowz11.block}
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "XXX", '1', Items.field_151166_bC, '4', mcreator_amuletWoowz11.block}
 		);
 	}
 

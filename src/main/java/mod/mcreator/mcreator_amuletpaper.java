@@ -67,7 +67,7 @@ public class mcreator_amuletpaper {
 				// The item is added through the player's inventory field. What happens when the
 				// inventory is full is left to that add method.
 				if (entity instanceof EntityPlayer && !world.field_72995_K)
-					((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_paper531441.block, (int) (1)));
+					entity.field_71071_by.func_70441_a(new ItemStack(mcreator_paper531441.block, 1));
 			}
 			return ar;
 		}
@@ -101,7 +101,7 @@ public class mcreator_amuletpaper {
 
 		// The amulet-items component sits in the centre. The two mod paper items alternate around
 		// it, one type on the corners and the other on the edges, giving one amulet.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678", '0', mcreator_paper59049.block, '1', mcreator_paper531441.block, '2', mcreator_paper59049.block,
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', mcreator_paper59049.block, '1', mcreator_paper531441.block, '2', mcreator_paper59049.block,
 				'3', mcreator_paper531441.block, '4', mcreator_amuletitems.block, '5', mcreator_paper531441.block, '6', mcreator_paper59049.block, '7', mcreator_paper531441.block, '8', mcreator_paper59049.block}
 		);
 	}

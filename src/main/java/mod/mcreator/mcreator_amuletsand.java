@@ -35,7 +35,7 @@ public class mcreator_amuletsand {
 		// The recipe references mcreator_endlessamulet.block, so that class must already be
 		// loaded. 'X' has no key and means an empty slot. The stack metadata 0 limits the top
 		// ingredient to that variant.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150354_m, (int) (1), 0), '4', mcreator_endlessamulet.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150354_m, 1, 0), '4', mcreator_endlessamulet.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -76,7 +76,7 @@ public class mcreator_amuletsand {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -89,7 +89,7 @@ public class mcreator_amuletsand {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150354_m, 1));
 			}
 			return ar;
 		}

@@ -34,7 +34,7 @@ public class mcreator_amuletstone {
 		}
 		// Unlike the sand recipe, this one passes the plain block, so any metadata of that block
 		// matches. The unmapped 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", '1', Blocks.field_150348_b, '4', mcreator_endlessamulet.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", '1', Blocks.field_150348_b, '4', mcreator_endlessamulet.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -73,7 +73,7 @@ public class mcreator_amuletstone {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -86,7 +86,7 @@ public class mcreator_amuletstone {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150348_b, 1));
 			}
 			return ar;
 		}

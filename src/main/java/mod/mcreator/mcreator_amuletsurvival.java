@@ -36,7 +36,7 @@ public class mcreator_amuletsurvival {
 		// The recipe depends on four other mod items: mcreator_cheat, mcreator_lifeamulet, and two
 		// items from the item and block tables. Those classes must be loaded before this line
 		// runs. Only the '1', '3', '4', '5' and '7' slots are filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', mcreator_cheat.block, '3', Items.field_151041_m, '4', mcreator_lifeamulet.block, '5', Items.field_151014_N, '7', Blocks.field_150364_r });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', mcreator_cheat.block, '3', Items.field_151041_m, '4', mcreator_lifeamulet.block, '5', Items.field_151014_N, '7', Blocks.field_150364_r });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -75,7 +75,7 @@ public class mcreator_amuletsurvival {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -87,7 +87,7 @@ public class mcreator_amuletsurvival {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71033_a(GameType.SURVIVAL);
+				entity.func_71033_a(GameType.SURVIVAL);
 			}
 			return ar;
 		}

@@ -28,7 +28,7 @@ public class mcreator_amulettime {
 		}
 		// This recipe fills all nine slots and yields 5 items. It uses four golden amulets, two
 		// crystals of time and two diamonds-table items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (5)), new Object[] { "012", "345", "678", '0', mcreator_goldenamulet.block, '1', mcreator_crystaloftime.block, '2', mcreator_goldenamulet.block, '3', Items.field_151045_i, '4', mcreator_goldenamulet.block, '5', Items.field_151045_i, '6', mcreator_goldenamulet.block, '7', mcreator_crystaloftime.block, '8', mcreator_goldenamulet.block });
+		GameRegistry.addRecipe(new ItemStack(block, 5), new Object[] { "012", "345", "678", '0', mcreator_goldenamulet.block, '1', mcreator_crystaloftime.block, '2', mcreator_goldenamulet.block, '3', Items.field_151045_i, '4', mcreator_goldenamulet.block, '5', Items.field_151045_i, '6', mcreator_goldenamulet.block, '7', mcreator_crystaloftime.block, '8', mcreator_goldenamulet.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -70,7 +70,7 @@ public class mcreator_amulettime {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

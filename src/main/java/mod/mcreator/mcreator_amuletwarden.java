@@ -33,7 +33,7 @@ public class mcreator_amuletwarden {
 		}
 		// Every ingredient here is another mod item, so all of those classes must initialise
 		// first. Their static fields build and register those items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', mcreator_cheat.block, '3', mcreator_invisibility.block, '4', mcreator_lifeamulet.block, '5', mcreator_infinitelyhealth.block, '7', mcreator_flightthroughwalls.block });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', mcreator_cheat.block, '3', mcreator_invisibility.block, '4', mcreator_lifeamulet.block, '5', mcreator_infinitelyhealth.block, '7', mcreator_flightthroughwalls.block });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -72,7 +72,7 @@ public class mcreator_amuletwarden {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -85,7 +85,7 @@ public class mcreator_amuletwarden {
 			int posY = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62);
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71033_a(GameType.SPECTATOR);
+				entity.func_71033_a(GameType.SPECTATOR);
 			}
 			return ar;
 		}

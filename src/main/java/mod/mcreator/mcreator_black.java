@@ -30,7 +30,7 @@ public class mcreator_black {
 		}
 		// The recipe yields 10 items from nine filled slots. Metadata 0 on the dye and metadata 15
 		// on the wool select specific colour variants. A different variant would not match.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (10)), new Object[] { "012", "345", "678", '0', mcreator_amuletnight.block, '1', Items.field_151044_h, '2', new ItemStack(Items.field_151100_aR, (int) (1), 0), '3', Blocks.field_150402_ci, '4', mcreator_iridescentdiamond.block, '5', Items.field_151016_H, '6', Blocks.field_150343_Z, '7', new ItemStack(Blocks.field_150325_L, (int) (1), 15), '8', Items.field_151145_ak });
+		GameRegistry.addRecipe(new ItemStack(block, 10), new Object[] { "012", "345", "678", '0', mcreator_amuletnight.block, '1', Items.field_151044_h, '2', new ItemStack(Items.field_151100_aR, 1, 0), '3', Blocks.field_150402_ci, '4', mcreator_iridescentdiamond.block, '5', Items.field_151016_H, '6', Blocks.field_150343_Z, '7', new ItemStack(Blocks.field_150325_L, 1, 15), '8', Items.field_151145_ak });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -69,7 +69,7 @@ public class mcreator_black {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 	}
 }

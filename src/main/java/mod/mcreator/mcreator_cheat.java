@@ -38,7 +38,7 @@ public class mcreator_cheat {
 		// Metadata 1 on the two blocks limits them to that variant. mcreator_amuletsurvival and
 		// mcreator_amuletwarden use this item as an ingredient, so this class must load before
 		// their recipes.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_179562_cC, '1', mcreator_complexelement.block, '2', new ItemStack(Blocks.field_150329_H, (int) (1), 1), '3', mcreator_paper531441.block, '4', mcreator_complexelement.block, '5', mcreator_paper531441.block, '6', new ItemStack(Blocks.field_150346_d, (int) (1), 1), '7', mcreator_lifeamulet.block, '8', Items.field_151150_bK });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_179562_cC, '1', mcreator_complexelement.block, '2', new ItemStack(Blocks.field_150329_H, 1, 1), '3', mcreator_paper531441.block, '4', mcreator_complexelement.block, '5', mcreator_paper531441.block, '6', new ItemStack(Blocks.field_150346_d, 1, 1), '7', mcreator_lifeamulet.block, '8', Items.field_151150_bK });
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
@@ -77,7 +77,7 @@ public class mcreator_cheat {
 		}
 
 		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-			return (float) 1;
+			return 1F;
 		}
 
 		@Override
@@ -91,9 +91,9 @@ public class mcreator_cheat {
 			int posZ = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			// The guard always passes, because the player is always a living entity.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) (1), (int) (1)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1));
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(mcreator_impossibleitem.block, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(mcreator_impossibleitem.block, 1));
 			}
 			return ar;
 		}

@@ -91,7 +91,7 @@ public class mcreator_cobblestoneamulet {
 			// The type check is always true, since the parameter is already typed EntityPlayer; only the
 			// server's world adds the item.
 			if (entity instanceof EntityPlayer && !world.field_72995_K) {
-				((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, (int) (1)));
+				entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150347_e, 1));
 			}
 			return ar;
 		}

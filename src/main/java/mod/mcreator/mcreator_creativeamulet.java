@@ -88,7 +88,7 @@ public class mcreator_creativeamulet {
 			// The parameter is already EntityPlayer, so this check always passes; the position
 			// values above are never used.
 			if (entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).func_71033_a(GameType.CREATIVE);
+				entity.func_71033_a(GameType.CREATIVE);
 			}
 			return ar;
 		}

@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 public class mcreator_modalrealmagy {
 	public static CreativeTabs tab = new CreativeTabs("tabmodalrealmagy") {
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_amulet.block, (int) 1);
+			return new ItemStack(mcreator_amulet.block, 1);
 		}
 	};
 
