@@ -19,15 +19,14 @@ public class mcreator_lifeamulet2 {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		// Reads the other class's static field, which forces that class to load and register its
-		// item first.
-		ItemStack recStack = new ItemStack(mcreator_lifeamulet.block, (int) 1);
+		// The result reads the other class's static field, which forces that class to load and register
+		// its item first.
 		// All nine cells are keyed; the three wool cells need damage value 14, so wool of other
 		// colours does not match.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "345", "678",
-				'0', Items.field_151137_ax, '1', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
-				'2', Items.field_151137_ax, '3', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
-				'4', mcreator_goldenamulet.block, '5', new ItemStack(Blocks.field_150325_L, (int) (1), 14),
+		GameRegistry.addRecipe(new ItemStack(mcreator_lifeamulet.block, 1), new Object[] { "012", "345", "678",
+				'0', Items.field_151137_ax, '1', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'2', Items.field_151137_ax, '3', new ItemStack(Blocks.field_150325_L, 1, 14),
+				'4', mcreator_goldenamulet.block, '5', new ItemStack(Blocks.field_150325_L, 1, 14),
 				'6', Items.field_151157_am, '7', Items.field_151034_e, '8', Items.field_151157_am });
 	}
 
